@@ -1,0 +1,5 @@
+package com.base.fufinder.marker;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
